@@ -16,6 +16,7 @@ public class SPUtil {
 
     public static synchronized SPUtil getInstance(Context context) {
         Context application = context.getApplicationContext();
+        // A new application, as each test run starts, gets settings of its own.
         if (instance == null || instance.context != application) {
             instance = new SPUtil(application);
         }
