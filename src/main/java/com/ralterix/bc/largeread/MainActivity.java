@@ -2,7 +2,6 @@ package com.ralterix.bc.largeread;
 
 import android.os.Bundle;
 
-import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -55,15 +54,4 @@ public class MainActivity extends FragmentActivity {
         transaction.commitNow();
     }
 
-    /**
-     * The pages ask through ActivityCompat.requestPermissions(getActivity(), ...), so the answer
-     * arrives here only: hand it on to them.
-     */
-    @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        for (Fragment page : pages) {
-            page.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        }
-    }
 }

@@ -1,5 +1,6 @@
 package com.ralterix.bc.largeread;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -78,7 +79,7 @@ public class MagnifierTest extends PageTest {
     @Test
     public void cameraGrantedOnAskingIsStoredAndOpens() {
         tap(R.id.torch);
-        assertEquals(1, shadowOf(activity).getLastRequestedPermission().requestCode);
+        assertArrayEquals(CAMERA, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
         answer(true);
         assertTrue(stored("CAMERA"));
         assertEquals(SurfaceCameraActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -139,7 +140,7 @@ public class MagnifierTest extends PageTest {
         });
 
         tap(R.id.magnify_image);
-        assertEquals(2, shadowOf(activity).getLastRequestedPermission().requestCode);
+        assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
         answer(true);
         assertTrue(stored("STORAGE"));
         Intent pick = shadowOf(activity).getNextStartedActivity();

@@ -21,7 +21,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 
 import com.ralterix.bc.largeread.activity.ImagePreviewActivity;
@@ -91,7 +90,7 @@ public class MagnifierFragment extends Fragment{
                     // is true the camera opens directly instead of asking.
                     if (!SPUtil.getInstance(getActivity()).getPrefs().getBoolean("CAMERA", false)) {
                         //去请求权限
-                        ActivityCompat.requestPermissions(getActivity(), permissions1, 1);
+                        requestPermissions(permissions1, 1);
                     } else {
                         openCamera();
                     }
@@ -130,7 +129,7 @@ public class MagnifierFragment extends Fragment{
                     // it is true the picker opens directly instead of asking.
                     if (!SPUtil.getInstance(getActivity()).getPrefs().getBoolean("STORAGE", false)) {
                         //去请求权限
-                        ActivityCompat.requestPermissions(getActivity(), permissions2, 2);
+                        requestPermissions(permissions2, 2);
                     } else {
                         pickImage();
                     }
@@ -215,22 +214,26 @@ public class MagnifierFragment extends Fragment{
         super.onActivityResult(requestCode, resultCode, data);
         // Cancelled picks and other request codes are ignored.
         if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
+            Cursor cursor = null;
             try {
                 // The picked content URI is turned into a file path through the DATA column, and
                 // that path goes to ImagePreviewActivity under the "path" extra. If data, the
                 // cursor or its first row is missing, the exception is caught and printed and no
-                // preview opens.
+                // preview opens; the cursor is closed either way.
                 Uri uri = data.getData();
                 String[] filePathColumn = {MediaStore.Images.Media.DATA};
-                Cursor cursor = getContext().getContentResolver().query(uri, filePathColumn, null, null, null);
+                cursor = getContext().getContentResolver().query(uri, filePathColumn, null, null, null);
                 cursor.moveToFirst();
                 String imagePath = cursor.getString(cursor.getColumnIndex(filePathColumn[0]));
-                cursor.close();
                 Intent intent = new Intent(getContext(), ImagePreviewActivity.class);
                 intent.putExtra("path", imagePath);
                 startActivity(intent);
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                if (cursor != null) {
+                    cursor.close();
+                }
             }
         }
     }
