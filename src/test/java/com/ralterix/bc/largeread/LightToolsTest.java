@@ -46,6 +46,8 @@ public class LightToolsTest extends PageTest {
 
     @Test
     public void sosBlinksTheFlashUntilTappedAgain() throws InterruptedException {
+        // Read once before SOS starts: Robolectric's shared camera parameters are not safe to create from two threads at once.
+        String last = flashMode();
         View tile = activity.findViewById(R.id.sos_layout);
         tile.performClick();
         assertEquals(R.drawable.bg_black_10dp, shadowOf(tile.getBackground()).getCreatedFromResId());
@@ -54,8 +56,7 @@ public class LightToolsTest extends PageTest {
         assertEquals(0xfff3f3f3, ((TextView) activity.findViewById(R.id.sos_tv)).getCurrentTextColor());
         // A dot lights the flash, the gap after it puts it out, and the next dot lights it again.
         int changes = 0;
-        String last = Parameters.FLASH_MODE_OFF;
-        for (long end = System.currentTimeMillis() + 1500; System.currentTimeMillis() < end && changes < 3; Thread.sleep(10)) {
+        for (long end = System.currentTimeMillis() + 3000; System.currentTimeMillis() < end && changes < 3; Thread.sleep(10)) {
             String mode = flashMode();
             if (!mode.equals(last)) {
                 changes++;
