@@ -21,6 +21,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.ralterix.bc.largeread.activity.ImagePreviewActivity;
@@ -31,8 +32,6 @@ import com.ralterix.bc.largeread.IdRes;
 import com.ralterix.bc.largeread.LayoutRes;
 import com.ralterix.bc.largeread.utils.FlashUtil;
 import com.ralterix.bc.largeread.utils.SPUtil;
-
-import d.i.d.b;
 
 /**
  * 放大镜
@@ -78,7 +77,7 @@ public class MagnifierFragment extends Fragment{
         magnifyImageView = rootView.findViewById(IdRes.magnify_image);
         rulerLayout = rootView.findViewById(IdRes.chiziFl);
         torchView.setOnClickListener(v -> {
-            if (b.a(requireActivity(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED){
+            if (ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED){
                 //已获得"相机"权限
                 openCamera();
             }else {
@@ -117,7 +116,7 @@ public class MagnifierFragment extends Fragment{
         });
 
         magnifyImageView.setOnClickListener(v -> {
-            if (b.a(requireActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED){
+            if (ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED){
                 //已获得存储权限
                 pickImage();
             }else {
@@ -183,7 +182,7 @@ public class MagnifierFragment extends Fragment{
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         switch (requestCode) {
             case 1:
-                if (b.a(getActivity(),Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED) {
+                if (ContextCompat.checkSelfPermission(getActivity(),Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED) {
                     SPUtil.getInstance(getActivity()).getPrefs().putBoolean("CAMERA", false);
                     SPUtil.getInstance(getActivity()).getPrefs().putBoolean("CAMERA_DENIED", true);
                     Log.d("MagnifierFragment>>", "拒绝相机权限");
@@ -194,7 +193,7 @@ public class MagnifierFragment extends Fragment{
                 }
                 break;
             case 2:
-                if (b.a(getActivity(),Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                if (ContextCompat.checkSelfPermission(getActivity(),Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         == PackageManager.PERMISSION_DENIED) {
                     SPUtil.getInstance(getActivity()).getPrefs().putBoolean("STORAGE", false);
                     SPUtil.getInstance(getActivity()).getPrefs().putBoolean("STORAGE_DENIED", true);
