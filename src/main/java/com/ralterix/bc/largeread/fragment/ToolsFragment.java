@@ -13,7 +13,7 @@ import com.clean.scanlibrary.camera.NewMtCameraMaginActivity;
 import com.ralterix.bc.largeread.BaiKeActivity;
 import com.ralterix.bc.largeread.databinding.ToolsBinding;
 
-import f.s.d.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tool tiles for camera magnifiers and encyclopedia pages. All clicks are bound in onViewCreated,
@@ -25,7 +25,7 @@ public final class ToolsFragment extends BaseFragment {
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container,
       Bundle savedInstanceState) {
-      g_2.d(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       // Inflated with the fragment's own layout inflater and no parent container; the inflater
       // argument is only checked, not used to inflate.
       binding = ToolsBinding.inflate(getLayoutInflater());
@@ -38,50 +38,50 @@ public final class ToolsFragment extends BaseFragment {
     * after detaching throws.
     */
    private static final void openMtCamera8(ToolsFragment fragment, View it) {
-      g_2.d(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       NewMtCameraMaginActivity.Companion launcher = NewMtCameraMaginActivity.Companion;
       Context context = fragment.requireContext();
-      g_2.c(context, "requireContext()");
+      Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
       launcher.start(context, 8);
    }
    
    private static final void openMtCamera7(ToolsFragment fragment, View it) {
-      g_2.d(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       NewMtCameraMaginActivity.Companion launcher = NewMtCameraMaginActivity.Companion;
       Context context = fragment.requireContext();
-      g_2.c(context, "requireContext()");
+      Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
       launcher.start(context, 7);
    }
    
    private static final void openMtCamera10(ToolsFragment fragment, View it) {
-      g_2.d(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       NewMtCameraMaginActivity.Companion launcher = NewMtCameraMaginActivity.Companion;
       Context context = fragment.requireContext();
-      g_2.c(context, "requireContext()");
+      Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
       launcher.start(context, 10);
    }
    
    private static final void openMtCamera11(ToolsFragment fragment, View it) {
-      g_2.d(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       NewMtCameraMaginActivity.Companion launcher = NewMtCameraMaginActivity.Companion;
       Context context = fragment.requireContext();
-      g_2.c(context, "requireContext()");
+      Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
       launcher.start(context, 11);
    }
    
    // 摄像头放大
    private static final void openCameraMagnify8(ToolsFragment fragment, View view) {
       // Same pattern as the mt-camera launchers, but starts NewCameraMagnifygActivity with 8.
-      g_2.d(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       NewCameraMagnifygActivity.Companion launcher = NewCameraMagnifygActivity.Companion;
       Context context = fragment.requireContext();
-      g_2.c(context, "requireContext()");
+      Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
       launcher.start(context, 8);
    }
    
    // 百科_苹果
    private static final void openAppleBaike(ToolsFragment fragment, View it) {
-      g_2.d(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       // Each encyclopedia launcher sends its page address to BaiKeActivity under the "TAG" extra;
       // the three differ only in that address.
       Intent intent = new Intent(fragment.requireContext(), BaiKeActivity.class);
@@ -93,7 +93,7 @@ public final class ToolsFragment extends BaseFragment {
    
    // 百科_橘子
    private static final void openOrangeBaike(ToolsFragment fragment, View it) {
-      g_2.d(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       Intent intent = new Intent(fragment.requireContext(), BaiKeActivity.class);
       String url =
          "https://baike.baidu.com/item/%E6%9F%91%E6%A9%98/55204?fromModule=lemma_search-box&fromtitle=%E6%A9%98%E5%AD%90&fromid=71287";
@@ -103,7 +103,7 @@ public final class ToolsFragment extends BaseFragment {
    
    // 百科_柠檬
    private static final void openLemonBaike(ToolsFragment fragment, View it) {
-      g_2.d(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       Intent intent = new Intent(fragment.requireContext(), BaiKeActivity.class);
       String url =
          "https://baike.baidu.com/item/%E6%9F%A0%E6%AA%AC/1067?fromModule=lemma_search-box";
@@ -116,7 +116,7 @@ public final class ToolsFragment extends BaseFragment {
     */
    public final ToolsBinding getBinding() {
       ToolsBinding binding = this.binding;
-      g_2.b((Object)binding);
+      Intrinsics.checkNotNull((Object)binding);
       return binding;
    }
    
@@ -125,7 +125,7 @@ public final class ToolsFragment extends BaseFragment {
     * launchers are static; the view argument is only checked.
     */
    public void bindClicks(View view) {
-      g_2.d(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       ToolsFragment fragment = this;
       this.getBinding().mtCamera8View.setOnClickListener((OnClickListener)(new OnClickListener() {
          public final void onClick(View vx) {
@@ -173,7 +173,7 @@ public final class ToolsFragment extends BaseFragment {
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
       // bindClicks needs the binding from onCreateView, which always runs before this callback.
-      g_2.d(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
       this.bindClicks(view);
    }
