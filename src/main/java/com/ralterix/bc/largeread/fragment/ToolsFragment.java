@@ -1,6 +1,5 @@
 package com.ralterix.bc.largeread.fragment;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -38,50 +37,29 @@ public final class ToolsFragment extends BaseFragment {
     * after detaching throws.
     */
    private static final void openMtCamera8(ToolsFragment fragment, View it) {
-      Intrinsics.checkNotNullParameter(fragment, "this$0");
-      NewMtCameraMaginActivity.Companion launcher = NewMtCameraMaginActivity.Companion;
-      Context context = fragment.requireContext();
-      Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-      launcher.start(context, 8);
+      NewMtCameraMaginActivity.Companion.start(fragment.requireContext(), 8);
    }
    
    private static final void openMtCamera7(ToolsFragment fragment, View it) {
-      Intrinsics.checkNotNullParameter(fragment, "this$0");
-      NewMtCameraMaginActivity.Companion launcher = NewMtCameraMaginActivity.Companion;
-      Context context = fragment.requireContext();
-      Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-      launcher.start(context, 7);
+      NewMtCameraMaginActivity.Companion.start(fragment.requireContext(), 7);
    }
    
    private static final void openMtCamera10(ToolsFragment fragment, View it) {
-      Intrinsics.checkNotNullParameter(fragment, "this$0");
-      NewMtCameraMaginActivity.Companion launcher = NewMtCameraMaginActivity.Companion;
-      Context context = fragment.requireContext();
-      Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-      launcher.start(context, 10);
+      NewMtCameraMaginActivity.Companion.start(fragment.requireContext(), 10);
    }
    
    private static final void openMtCamera11(ToolsFragment fragment, View it) {
-      Intrinsics.checkNotNullParameter(fragment, "this$0");
-      NewMtCameraMaginActivity.Companion launcher = NewMtCameraMaginActivity.Companion;
-      Context context = fragment.requireContext();
-      Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-      launcher.start(context, 11);
+      NewMtCameraMaginActivity.Companion.start(fragment.requireContext(), 11);
    }
    
    // 摄像头放大
    private static final void openCameraMagnify8(ToolsFragment fragment, View view) {
       // Same pattern as the mt-camera launchers, but starts NewCameraMagnifygActivity with 8.
-      Intrinsics.checkNotNullParameter(fragment, "this$0");
-      NewCameraMagnifygActivity.Companion launcher = NewCameraMagnifygActivity.Companion;
-      Context context = fragment.requireContext();
-      Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-      launcher.start(context, 8);
+      NewCameraMagnifygActivity.Companion.start(fragment.requireContext(), 8);
    }
    
    // 百科_苹果
    private static final void openAppleBaike(ToolsFragment fragment, View it) {
-      Intrinsics.checkNotNullParameter(fragment, "this$0");
       // Each encyclopedia launcher sends its page address to BaiKeActivity under the "TAG" extra;
       // the three differ only in that address.
       Intent intent = new Intent(fragment.requireContext(), BaiKeActivity.class);
@@ -93,7 +71,6 @@ public final class ToolsFragment extends BaseFragment {
    
    // 百科_橘子
    private static final void openOrangeBaike(ToolsFragment fragment, View it) {
-      Intrinsics.checkNotNullParameter(fragment, "this$0");
       Intent intent = new Intent(fragment.requireContext(), BaiKeActivity.class);
       String url =
          "https://baike.baidu.com/item/%E6%9F%91%E6%A9%98/55204?fromModule=lemma_search-box&fromtitle=%E6%A9%98%E5%AD%90&fromid=71287";
@@ -103,7 +80,6 @@ public final class ToolsFragment extends BaseFragment {
    
    // 百科_柠檬
    private static final void openLemonBaike(ToolsFragment fragment, View it) {
-      Intrinsics.checkNotNullParameter(fragment, "this$0");
       Intent intent = new Intent(fragment.requireContext(), BaiKeActivity.class);
       String url =
          "https://baike.baidu.com/item/%E6%9F%A0%E6%AA%AC/1067?fromModule=lemma_search-box";
@@ -115,8 +91,7 @@ public final class ToolsFragment extends BaseFragment {
     * Returns the binding set in onCreateView, so it is only usable once onCreateView has run.
     */
    public final ToolsBinding getBinding() {
-      ToolsBinding binding = this.binding;
-      Intrinsics.checkNotNull((Object)binding);
+      Intrinsics.checkNotNull(binding);
       return binding;
    }
    
@@ -126,48 +101,47 @@ public final class ToolsFragment extends BaseFragment {
     */
    public void bindClicks(View view) {
       Intrinsics.checkNotNullParameter(view, "view");
-      ToolsFragment fragment = this;
-      this.getBinding().mtCamera8View.setOnClickListener((OnClickListener)(new OnClickListener() {
+      this.getBinding().mtCamera8View.setOnClickListener(new OnClickListener() {
          public final void onClick(View vx) {
-            ToolsFragment.openMtCamera8(fragment, vx);
+            openMtCamera8(ToolsFragment.this, vx);
          }
-      }));
-      this.getBinding().mtCamera7View.setOnClickListener((OnClickListener)(new OnClickListener() {
+      });
+      this.getBinding().mtCamera7View.setOnClickListener(new OnClickListener() {
          public final void onClick(View vx) {
-            ToolsFragment.openMtCamera7(fragment, vx);
+            openMtCamera7(ToolsFragment.this, vx);
          }
-      }));
-      this.getBinding().mtCamera10View.setOnClickListener((OnClickListener)(new OnClickListener() {
+      });
+      this.getBinding().mtCamera10View.setOnClickListener(new OnClickListener() {
          public final void onClick(View vx) {
-            ToolsFragment.openMtCamera10(fragment, vx);
+            openMtCamera10(ToolsFragment.this, vx);
          }
-      }));
-      this.getBinding().mtCamera11View.setOnClickListener((OnClickListener)(new OnClickListener() {
+      });
+      this.getBinding().mtCamera11View.setOnClickListener(new OnClickListener() {
          public final void onClick(View vx) {
-            ToolsFragment.openMtCamera11(fragment, vx);
+            openMtCamera11(ToolsFragment.this, vx);
          }
-      }));
+      });
 
-      this.getBinding().cameraMagnifyView.setOnClickListener((OnClickListener)(new OnClickListener() {
+      this.getBinding().cameraMagnifyView.setOnClickListener(new OnClickListener() {
          public final void onClick(View vx) {
-            ToolsFragment.openCameraMagnify8(fragment, vx);
+            openCameraMagnify8(ToolsFragment.this, vx);
          }
-      }));
-      this.getBinding().appleBaikeView.setOnClickListener((OnClickListener)(new OnClickListener() {
+      });
+      this.getBinding().appleBaikeView.setOnClickListener(new OnClickListener() {
          public final void onClick(View vx) {
-            ToolsFragment.openAppleBaike(fragment, vx);
+            openAppleBaike(ToolsFragment.this, vx);
          }
-      }));
-      this.getBinding().orangeBaikeView.setOnClickListener((OnClickListener)(new OnClickListener() {
+      });
+      this.getBinding().orangeBaikeView.setOnClickListener(new OnClickListener() {
          public final void onClick(View vx) {
-            ToolsFragment.openOrangeBaike(fragment, vx);
+            openOrangeBaike(ToolsFragment.this, vx);
          }
-      }));
-      this.getBinding().lemonBaikeView.setOnClickListener((OnClickListener)(new OnClickListener() {
+      });
+      this.getBinding().lemonBaikeView.setOnClickListener(new OnClickListener() {
          public final void onClick(View vx) {
-            ToolsFragment.openLemonBaike(fragment, vx);
+            openLemonBaike(ToolsFragment.this, vx);
          }
-      }));
+      });
    }
    
    @Override
