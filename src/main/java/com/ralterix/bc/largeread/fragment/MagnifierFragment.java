@@ -57,8 +57,8 @@ public class MagnifierFragment extends Fragment{
      * Single-permission arrays for requestPermissions. Request code 1 goes with the camera array
      * and 2 with the storage array, matching the cases in onRequestPermissionsResult.
      */
-    String[] permissions1 = new String[]{Manifest.permission.CAMERA};
-    String[] permissions2 = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE};
+    String[] cameraPermissions = new String[]{Manifest.permission.CAMERA};
+    String[] storagePermissions = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
 
     /**
@@ -89,7 +89,7 @@ public class MagnifierFragment extends Fragment{
                     // is true the camera opens directly instead of asking.
                     if (!SPUtil.getInstance(getActivity()).getPrefs().getBoolean("CAMERA", false)) {
                         //去请求权限
-                        requestPermissions(permissions1, 1);
+                        requestPermissions(cameraPermissions, 1);
                     } else {
                         openCamera();
                     }
@@ -128,7 +128,7 @@ public class MagnifierFragment extends Fragment{
                     // it is true the picker opens directly instead of asking.
                     if (!SPUtil.getInstance(getActivity()).getPrefs().getBoolean("STORAGE", false)) {
                         //去请求权限
-                        requestPermissions(permissions2, 2);
+                        requestPermissions(storagePermissions, 2);
                     } else {
                         pickImage();
                     }
