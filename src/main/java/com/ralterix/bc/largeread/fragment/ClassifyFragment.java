@@ -71,8 +71,7 @@ public class ClassifyFragment extends Fragment{
      * is recreated.
      */
     public static ClassifyFragment newInstance(){
-        ClassifyFragment fragment = new ClassifyFragment();
-        return fragment;
+        return new ClassifyFragment();
     }
 
     private void initViews() {
